@@ -1,0 +1,62 @@
+package net.mcreator.moapostrophespacetools;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Registers the ruby dust item "rubydust"; the holder stays null until injected.
+ */
+public class MCreatorRubyDust extends moapostrophespacetools.ModElement {
+
+	@GameRegistry.ObjectHolder("moapostrophespacetools:rubydust")
+	public static final Item block = null;
+
+	public MCreatorRubyDust(moapostrophespacetools instance) {
+		super(instance);
+		instance.items.add(() -> new ItemCustom());
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("moapostrophespacetools:rubydust", "inventory"));
+	}
+
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			func_77656_e(0);
+			this.field_77777_bU = 64;
+			func_77655_b("rubydust");
+			// Must stay in step with the holder id and the model location "rubydust".
+			setRegistryName("rubydust");
+			func_77637_a(CreativeTabs.field_78026_f);
+		}
+
+		/**
+		 * These overrides return fixed values, ignoring the stack and block state passed in.
+		 */
+		@Override
+		public int func_77619_b() {
+			return 0;
+		}
+
+		@Override
+		public int func_77626_a(ItemStack par1ItemStack) {
+			return 0;
+		}
+
+		@Override
+		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+			return 1f;
+		}
+	}
+
+}

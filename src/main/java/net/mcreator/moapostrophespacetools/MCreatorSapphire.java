@@ -1,0 +1,63 @@
+package net.mcreator.moapostrophespacetools;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Registers id "sapphire_dust"; the id "sapphire" is registered by MCreatorSaphire.
+ */
+public class MCreatorSapphire extends moapostrophespacetools.ModElement {
+
+	@GameRegistry.ObjectHolder("moapostrophespacetools:sapphire_dust")
+	public static final Item block = null;
+
+	public MCreatorSapphire(moapostrophespacetools instance) {
+		super(instance);
+		instance.items.add(() -> new ItemCustom());
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("moapostrophespacetools:sapphire_dust", "inventory"));
+	}
+
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			func_77656_e(0);
+			this.field_77777_bU = 64;
+			func_77655_b("sapphire_dust");
+			// Must match the holder and model path "sapphire_dust"; a mismatch leaves the holder
+			// null in registerModels.
+			setRegistryName("sapphire_dust");
+			func_77637_a(CreativeTabs.field_78026_f);
+		}
+
+		/**
+		 * Each override returns a fixed value regardless of its arguments.
+		 */
+		@Override
+		public int func_77619_b() {
+			return 0;
+		}
+
+		@Override
+		public int func_77626_a(ItemStack par1ItemStack) {
+			return 0;
+		}
+
+		@Override
+		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+			return 1f;
+		}
+	}
+
+}
