@@ -24,9 +24,9 @@ public class MCreatorEmeraldShovel extends moapostrophespacetools.ModElement {
 		instance.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("EMERALDSHOVEL", 1, 1584, 4f, 6f, 11)) {
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<>();
-				// The class is named "spade", not "shovel". Only this key is returned; the 1 is
+				// The class is named "shovel", as Forge names it. Only this key is returned; the 1 is
 				// dropped.
-				ret.put("spade", 1);
+				ret.put("shovel", 1);
 				return ret.keySet();
 			}
 		}.func_77655_b("emeraldshovel").setRegistryName("emeraldshovel").func_77637_a(CreativeTabs.field_78040_i));

@@ -25,9 +25,9 @@ public class MCreatorRubyShovel extends moapostrophespacetools.ModElement {
 		instance.items.add(() -> new ItemSpade(
 				EnumHelper.addToolMaterial("RUBYSHOVEL", 1, 1584, 4f, 6f, 11)) {
 			public Set<String> getToolClasses(ItemStack stack) {
-				// Reports only "spade"; the value 1 is dropped when the key set is returned.
+				// Reports only "shovel"; the value 1 is dropped when the key set is returned.
 				HashMap ret = new HashMap();
-				ret.put("spade", 1);
+				ret.put("shovel", 1);
 				return ret.keySet();
 			}
 		}.func_77655_b("rubyshovel").setRegistryName("rubyshovel").func_77637_a(CreativeTabs.field_78040_i));

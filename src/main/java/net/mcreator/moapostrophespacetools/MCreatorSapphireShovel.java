@@ -28,7 +28,7 @@ public class MCreatorSapphireShovel extends moapostrophespacetools.ModElement {
 		public Set<String> getToolClasses(ItemStack stack) {
 			HashMap ret = new HashMap();
 			// Only the key set is returned, so the number stored here never leaves this method.
-			ret.put("spade", 1);
+			ret.put("shovel", 1);
 			return ret.keySet();
 		}
 	}.func_77655_b("sapphireshovel").setRegistryName("sapphireshovel").func_77637_a(CreativeTabs.field_78040_i));

@@ -92,7 +92,7 @@ public class ClientLoadTest {
 	@Test
 	void toolsCarryTheirClassAndMaterial() {
 		// kind, tool class, harvest level, uses, damage, tab
-		Object[][] tools = {{"pickaxe", "pickaxe", 30, 1584, 6f, CreativeTabs.field_78040_i}, {"shovel", "spade", 1, 1584, 6f, CreativeTabs.field_78040_i},
+		Object[][] tools = {{"pickaxe", "pickaxe", 30, 1584, 6f, CreativeTabs.field_78040_i}, {"shovel", "shovel", 1, 1584, 6f, CreativeTabs.field_78040_i},
 				{"hoe", "hoe", 1, 1584, 5f, CreativeTabs.field_78040_i}, {"sword", "sword", 1, 1580, 8f, CreativeTabs.field_78037_j}};
 		for (String gem : new String[]{"emerald", "ruby", "sapphire"}) {
 			for (Object[] tool : tools) {
