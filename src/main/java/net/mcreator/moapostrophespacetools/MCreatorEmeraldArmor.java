@@ -30,16 +30,16 @@ public class MCreatorEmeraldArmor extends moapostrophespacetools.ModElement {
 		// One material is shared by all four pieces. The array is ordered boots, legs, chest,
 		// helmet, so they get 2, 6, 8 and 3. Durability 25 scales each slot's base. For example,
 		// chest 16 × 25 = 400 uses and helmet 11 × 25 = 275. No equip sound; toughness 2.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("EMERALDARMOR", "moapostrophespacetools:emerald", 25, new int[]{2, 6, 8, 3}, 11,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("EMERALDARMOR", "moapostrophespacetools:emerald", 25, new int[]{2, 6, 8, 3}, 11,
 		null, 2);
 		// The slot picks which entry of the shared array this piece uses.
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("emeraldarmorhelmet")
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("emeraldarmorhelmet")
 				.setRegistryName("emeraldarmorhelmet").func_77637_a(CreativeTabs.field_78037_j));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("emeraldarmorbody")
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("emeraldarmorbody")
 				.setRegistryName("emeraldarmorbody").func_77637_a(CreativeTabs.field_78037_j));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("emeraldarmorlegs")
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("emeraldarmorlegs")
 				.setRegistryName("emeraldarmorlegs").func_77637_a(CreativeTabs.field_78037_j));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("emeraldarmorboots")
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("emeraldarmorboots")
 				.setRegistryName("emeraldarmorboots").func_77637_a(CreativeTabs.field_78037_j));
 	}
     @Override
