@@ -11,12 +11,9 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
-/**
- * Registers id "sapphire_dust"; the id "sapphire" is registered by MCreatorSaphire.
- */
 public class MCreatorSapphire extends moapostrophespacetools.ModElement {
 
-	@GameRegistry.ObjectHolder("moapostrophespacetools:sapphire_dust")
+	@GameRegistry.ObjectHolder("moapostrophespacetools:sapphire")
 	public static final Item block = null;
 
 	public MCreatorSapphire(moapostrophespacetools instance) {
@@ -27,22 +24,22 @@ public class MCreatorSapphire extends moapostrophespacetools.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("moapostrophespacetools:sapphire_dust", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("moapostrophespacetools:sapphire", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {
 		public ItemCustom() {
 			func_77656_e(0);
 			this.field_77777_bU = 64;
-			func_77655_b("sapphire_dust");
-			// Must match the holder and model path "sapphire_dust"; a mismatch leaves the holder
-			// null in registerModels.
-			setRegistryName("sapphire_dust");
+			func_77655_b("sapphire");
+			// Must match the holder id and the model location "sapphire", or the holder stays
+			// null.
+			setRegistryName("sapphire");
 			func_77637_a(CreativeTabs.field_78026_f);
 		}
 
 		/**
-		 * Each override returns a fixed value regardless of its arguments.
+		 * The overrides below return constants, whatever stack or block state arrives.
 		 */
 		@Override
 		public int func_77619_b() {

@@ -150,8 +150,8 @@ public class ClientLoadTest {
 	void sapphireOreSmeltsIntoOneSapphireFor6Experience() {
 		assertEquals(1, GameRegistry.SMELTING.size());
 		GameRegistry.Smelting recipe = GameRegistry.SMELTING.get(0);
-		assertSame(Item.func_150898_a(MCreatorSaphireOre.block), recipe.input.item);
-		assertSame(MCreatorSaphire.block, recipe.output.item);
+		assertSame(Item.func_150898_a(MCreatorSapphireOre.block), recipe.input.item);
+		assertSame(MCreatorSapphire.block, recipe.output.item);
 		assertEquals(1, recipe.output.count);
 		assertEquals(6f, recipe.xp);
 	}

@@ -17,12 +17,12 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 /**
  * Registers the sapphire ore and its ItemBlock under "sapphireore"; MCreatorSapphireSmelt smelts it.
  */
-public class MCreatorSaphireOre extends moapostrophespacetools.ModElement {
+public class MCreatorSapphireOre extends moapostrophespacetools.ModElement {
 
 	@GameRegistry.ObjectHolder("moapostrophespacetools:sapphireore")
 	public static final Block block = null;
 
-	public MCreatorSaphireOre(moapostrophespacetools instance) {
+	public MCreatorSapphireOre(moapostrophespacetools instance) {
 		super(instance);
 		instance.blocks.add(() -> new BlockCustom());
 		instance.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
