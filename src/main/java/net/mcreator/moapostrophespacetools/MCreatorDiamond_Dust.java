@@ -17,7 +17,7 @@ public class MCreatorDiamond_Dust extends moapostrophespacetools.ModElement {
 	 * name below changes.
 	 */
 	@GameRegistry.ObjectHolder("moapostrophespacetools:diamond_dust")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorDiamond_Dust(moapostrophespacetools instance) {
 		super(instance);
 		// The supplier delays building the item until the list is consumed.
@@ -27,7 +27,7 @@ public class MCreatorDiamond_Dust extends moapostrophespacetools.ModElement {
     @SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
 		// Reads the holder, so it works only after item registration has filled it.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("moapostrophespacetools:diamond_dust", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("moapostrophespacetools:diamond_dust", "inventory"));
 	}
 	public static class ItemCustom extends Item {
 		public ItemCustom() {

@@ -17,7 +17,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class MCreatorEmeraldPickaxe extends moapostrophespacetools.ModElement {
 	@GameRegistry.ObjectHolder("moapostrophespacetools:emeraldpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorEmeraldPickaxe(moapostrophespacetools instance) {
 		super(instance);
 		// Material values: harvest level 30, 1584 uses, efficiency 4, damage 6, enchantability 11.
@@ -34,6 +34,6 @@ public class MCreatorEmeraldPickaxe extends moapostrophespacetools.ModElement {
     @Override
     @SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("moapostrophespacetools:emeraldpickaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("moapostrophespacetools:emeraldpickaxe", "inventory"));
 	}
 }

@@ -17,7 +17,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class MCreatorEmeraldSword extends moapostrophespacetools.ModElement {
 	@GameRegistry.ObjectHolder("moapostrophespacetools:emeraldsword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorEmeraldSword(moapostrophespacetools instance) {
 		super(instance);
 		// 1580 uses, against 1584 for the tools. The sword adds its base 3 to damage 8, giving 11.
@@ -33,6 +33,6 @@ public class MCreatorEmeraldSword extends moapostrophespacetools.ModElement {
     @Override
     @SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("moapostrophespacetools:emeraldsword", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("moapostrophespacetools:emeraldsword", "inventory"));
 	}
 }

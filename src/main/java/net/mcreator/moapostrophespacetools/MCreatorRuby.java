@@ -17,7 +17,7 @@ public class MCreatorRuby extends moapostrophespacetools.ModElement {
 	 * changes.
 	 */
 	@GameRegistry.ObjectHolder("moapostrophespacetools:ruby")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorRuby(moapostrophespacetools instance) {
 		super(instance);
 		// The supplier delays building the item until the list is consumed.
@@ -27,7 +27,7 @@ public class MCreatorRuby extends moapostrophespacetools.ModElement {
     @SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
 		// Reads the holder, so it works only after item registration has filled it.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("moapostrophespacetools:ruby", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("moapostrophespacetools:ruby", "inventory"));
 	}
 	public static class ItemCustom extends Item {
 		public ItemCustom() {

@@ -17,7 +17,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class MCreatorRubyDust extends moapostrophespacetools.ModElement {
 
 	@GameRegistry.ObjectHolder("moapostrophespacetools:rubydust")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorRubyDust(moapostrophespacetools instance) {
 		super(instance);
@@ -27,7 +27,7 @@ public class MCreatorRubyDust extends moapostrophespacetools.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("moapostrophespacetools:rubydust", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("moapostrophespacetools:rubydust", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {

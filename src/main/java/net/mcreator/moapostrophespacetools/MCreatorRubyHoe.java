@@ -18,7 +18,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class MCreatorRubyHoe extends moapostrophespacetools.ModElement {
 
 	@GameRegistry.ObjectHolder("moapostrophespacetools:rubyhoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorRubyHoe(moapostrophespacetools instance) {
 		super(instance);
@@ -36,7 +36,7 @@ public class MCreatorRubyHoe extends moapostrophespacetools.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("moapostrophespacetools:rubyhoe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("moapostrophespacetools:rubyhoe", "inventory"));
 	}
 
 }

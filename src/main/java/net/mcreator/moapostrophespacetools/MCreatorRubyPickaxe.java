@@ -18,7 +18,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class MCreatorRubyPickaxe extends moapostrophespacetools.ModElement {
 
 	@GameRegistry.ObjectHolder("moapostrophespacetools:rubypickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorRubyPickaxe(moapostrophespacetools instance) {
 		super(instance);
@@ -36,7 +36,7 @@ public class MCreatorRubyPickaxe extends moapostrophespacetools.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("moapostrophespacetools:rubypickaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("moapostrophespacetools:rubypickaxe", "inventory"));
 	}
 
 }

@@ -18,7 +18,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class MCreatorRubyShovel extends moapostrophespacetools.ModElement {
 
 	@GameRegistry.ObjectHolder("moapostrophespacetools:rubyshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorRubyShovel(moapostrophespacetools instance) {
 		super(instance);
@@ -36,7 +36,7 @@ public class MCreatorRubyShovel extends moapostrophespacetools.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("moapostrophespacetools:rubyshovel", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("moapostrophespacetools:rubyshovel", "inventory"));
 	}
 
 }

@@ -18,7 +18,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class MCreatorRubySword extends moapostrophespacetools.ModElement {
 
 	@GameRegistry.ObjectHolder("moapostrophespacetools:rubysword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorRubySword(moapostrophespacetools instance) {
 		super(instance);
@@ -36,7 +36,7 @@ public class MCreatorRubySword extends moapostrophespacetools.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("moapostrophespacetools:rubysword", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("moapostrophespacetools:rubysword", "inventory"));
 	}
 
 }

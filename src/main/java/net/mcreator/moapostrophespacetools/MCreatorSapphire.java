@@ -14,7 +14,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class MCreatorSapphire extends moapostrophespacetools.ModElement {
 
 	@GameRegistry.ObjectHolder("moapostrophespacetools:sapphire")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorSapphire(moapostrophespacetools instance) {
 		super(instance);
@@ -24,7 +24,7 @@ public class MCreatorSapphire extends moapostrophespacetools.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("moapostrophespacetools:sapphire", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("moapostrophespacetools:sapphire", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {

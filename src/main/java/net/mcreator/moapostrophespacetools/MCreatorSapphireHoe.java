@@ -18,7 +18,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class MCreatorSapphireHoe extends moapostrophespacetools.ModElement {
 
 	@GameRegistry.ObjectHolder("moapostrophespacetools:sapphirehoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorSapphireHoe(moapostrophespacetools instance) {
 		super(instance);
@@ -37,7 +37,7 @@ public class MCreatorSapphireHoe extends moapostrophespacetools.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("moapostrophespacetools:sapphirehoe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("moapostrophespacetools:sapphirehoe", "inventory"));
 	}
 
 }

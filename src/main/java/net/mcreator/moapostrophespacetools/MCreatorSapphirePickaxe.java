@@ -18,7 +18,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class MCreatorSapphirePickaxe extends moapostrophespacetools.ModElement {
 
 	@GameRegistry.ObjectHolder("moapostrophespacetools:sapphirepickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorSapphirePickaxe(moapostrophespacetools instance) {
 		super(instance);
@@ -37,7 +37,7 @@ public class MCreatorSapphirePickaxe extends moapostrophespacetools.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("moapostrophespacetools:sapphirepickaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("moapostrophespacetools:sapphirepickaxe", "inventory"));
 	}
 
 }

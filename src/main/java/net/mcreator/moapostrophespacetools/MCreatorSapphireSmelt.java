@@ -14,7 +14,7 @@ public class MCreatorSapphireSmelt extends moapostrophespacetools.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// One ore smelts into one item and gives 6 experience. This is registered at init, when
 		// both holder fields are already filled.
-		GameRegistry.addSmelting(new ItemStack(MCreatorSapphireOre.block, 1), new ItemStack(MCreatorSapphire.block, 1), 6f);
+		GameRegistry.addSmelting(new ItemStack(MCreatorSapphireOre.block, 1), new ItemStack(MCreatorSapphire.item, 1), 6f);
 	}
 
 }

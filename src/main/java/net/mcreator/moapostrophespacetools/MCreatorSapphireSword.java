@@ -18,7 +18,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class MCreatorSapphireSword extends moapostrophespacetools.ModElement {
 
 	@GameRegistry.ObjectHolder("moapostrophespacetools:sapphiresword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorSapphireSword(moapostrophespacetools instance) {
 		super(instance);
@@ -37,7 +37,7 @@ public class MCreatorSapphireSword extends moapostrophespacetools.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("moapostrophespacetools:sapphiresword", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("moapostrophespacetools:sapphiresword", "inventory"));
 	}
 
 }

@@ -151,7 +151,7 @@ public class ClientLoadTest {
 		assertEquals(1, GameRegistry.SMELTING.size());
 		GameRegistry.Smelting recipe = GameRegistry.SMELTING.get(0);
 		assertSame(Item.func_150898_a(MCreatorSapphireOre.block), recipe.input.item);
-		assertSame(MCreatorSapphire.block, recipe.output.item);
+		assertSame(MCreatorSapphire.item, recipe.output.item);
 		assertEquals(1, recipe.output.count);
 		assertEquals(6f, recipe.xp);
 	}
